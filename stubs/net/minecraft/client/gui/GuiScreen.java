@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only the members this mod and its tests use.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2: only the members this mod and its tests use.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** The smelting table: input stack to result, and the experience each result gives. */
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new HashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+		experienceList.put(result, experience);
+	}
+
+	/** What the input's item smelts into, or the empty stack. */
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet()) {
+			if (recipe.getKey().func_77973_b() == input.func_77973_b())
+				return recipe.getValue();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack result) {
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
+			if (entry.getKey().func_77973_b() == result.func_77973_b())
+				return entry.getValue();
+		}
+		return 0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: only the members this mod and its tests use.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2: only the members this mod and its tests use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
