@@ -27,9 +27,9 @@ public class MCreatorTheChoice1OnButtonClicked extends dimension_master.ModEleme
 		// This flag and the roll below are static and global, shared by every caller rather than
 		// kept per player.
 		dimension_masterVariables.Destroy = (boolean) (true);
-		// Math.random() gives [0,1), so RandomNumber lies in [0,14). The branch for 5 or less
-		// takes [0,5], about 6 of every 14 rolls.
-		dimension_masterVariables.RandomNumber = (double) (Math.random() * 14);
+		// Rounded, the roll is a whole number from 0 to 14, so each branch below can be taken. The
+		// branch for 5 or less takes raw rolls below 5.5, about 11 of every 28.
+		dimension_masterVariables.RandomNumber = (double) (Math.round(Math.random() * 14));
 		if (dimension_masterVariables.RandomNumber <= 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 		} else if (dimension_masterVariables.RandomNumber == 6) {
