@@ -37,9 +37,11 @@ public class MCreatorRingCreatorGUIItemPlacedInSlot4 extends dimension_master.Mo
 			}
 		}.stack()).func_77973_b() == new ItemStack(MCreatorRingFrame.block, (int) (1)).func_77973_b()) {
 			{
+				// On a match the slot is written with a new stack of one RingFrame, whatever count
+				// was placed.
 				IInventory inv = (IInventory) guiinventory.get("RingCreator");
 				if (inv != null) {
-					inv.func_70299_a(4, new ItemStack(MCreatorRingCircle.block, (int) (1)));
+					inv.func_70299_a(4, new ItemStack(MCreatorRingFrame.block, (int) (1)));
 				}
 			}
 		} else {
