@@ -67,10 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
 	/** Unbreakable: hardness -1. */
 	public Block func_149722_s() {
 		return func_149711_c(-1F);

@@ -39,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	/** Most items of this kind that one stack holds. */
 	public int func_77639_j() {
 		return field_77777_bU;

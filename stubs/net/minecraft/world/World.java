@@ -20,7 +20,6 @@ public class World {
 	/** True on a client's world, false on the server's. */
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	/** Stand-in only: every sound played, as "name x y z". */
 	public final List<String> sounds = new ArrayList<>();
 	/** Stand-in only: every particle spawned. */
@@ -43,10 +42,7 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
-		return true;
+		return field_72996_f.add(entity);
 	}
 
 	public MapStorage func_175693_T() {

@@ -6,11 +6,8 @@ import net.minecraft.item.ItemStack;
 
 /** The player's 36 main slots. */
 public class InventoryPlayer extends InventoryBasic {
-	public final EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
 		super("container.inventory", false, 36);
-		field_70458_d = player;
 	}
 
 	/** True when some slot holds the same item, whatever the counts. */
