@@ -54,12 +54,17 @@ public class Launcher {
 	public World world;
 	public EntityPlayerMP player;
 	private final List<Field> holders = new ArrayList<>();
+	/** Holder fields are static final, so only Unsafe can set them. */
+	private final Unsafe unsafe;
 
 	public Launcher(Class<?> modClass, Side side) throws Exception {
 		this.side = side;
 		minecraft = side == Side.CLIENT ? new Minecraft() : null;
 		IForgeRegistryEntry.Impl.activeDomain = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -99,9 +104,6 @@ public class Launcher {
 	/** Posts the registry event, then fills every holder of that type from the registry. */
 	private <T> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			if (type.isAssignableFrom(field.getType())) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
