@@ -26,12 +26,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -114,8 +114,8 @@ public class Launcher {
 	}
 
 	/**
-	 * Starts the server with one world and one player in it (on the client also Minecraft's own
-	 * player), then posts the world's load event.
+	 * Starts the server and loads its one world while no player is on it yet, as the host does; then
+	 * one player joins (on the client also Minecraft's own player) and the login event is posted.
 	 */
 	public World startWorld() {
 		server = new MinecraftServer();
@@ -126,7 +126,7 @@ public class Launcher {
 		server.func_184103_al().func_181057_v().add(player);
 		if (minecraft != null)
 			minecraft.field_71439_g = new EntityPlayerSP(minecraft, new World(true));
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return world;
 	}
 

@@ -6,10 +6,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 public class MCreatorOnWorldStartInfo1 extends dimension_master.ModElement {
 	public MCreatorOnWorldStartInfo1(dimension_master instance) {
@@ -28,11 +28,12 @@ public class MCreatorOnWorldStartInfo1 extends dimension_master.ModElement {
 	}
 
 	/**
-	 * WorldEvent.Load fires for each world loaded, so the broadcast can repeat once per dimension.
+	 * Worlds load while the server starts, before any player is on it, so the note goes out when a
+	 * player joins; it reaches every player online at that moment.
 	 */
 	@SubscribeEvent
-	public void onWorldLoad(WorldEvent.Load event) {
-		World world = event.getWorld();
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		World world = event.player.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
 		executeProcedure(dependencies);
@@ -40,7 +41,7 @@ public class MCreatorOnWorldStartInfo1 extends dimension_master.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Without this registration onWorldLoad never fires.
+		// Without this registration onPlayerLoggedIn never fires.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

@@ -77,7 +77,7 @@ public class GuardsAndStateTest {
 	}
 
 	@Test
-	public void worldLoadBroadcastsTheNoteOnlyWhileAServerRuns() {
+	public void joiningPlayerGetsTheNoteOnlyWhileAServerRuns() {
 		assertEquals(1, host.player.chat.size());
 		assertTrue(host.player.chat.get(0).startsWith("Hello, I'm developer of Void Power mod."));
 		FMLCommonHandler.instance().setMinecraftServerInstance(null);
