@@ -14,8 +14,8 @@ public class MCreatorDimensionMasterTAB extends dimension_master.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Tab icon is one MCreatorTech1 block; called only on the client.
-			return new ItemStack(MCreatorTech1.block, (int) (1));
+			// Tab icon is one MCreatorTech1 item; called only on the client.
+			return new ItemStack(MCreatorTech1.item, (int) (1));
 		}
 
 		// Returns false, so this tab shows no search field.

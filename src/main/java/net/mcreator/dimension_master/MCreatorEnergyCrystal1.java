@@ -20,7 +20,7 @@ public class MCreatorEnergyCrystal1 extends dimension_master.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("dimension_master:energycrystal1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnergyCrystal1(dimension_master instance) {
 		super(instance);
 		// Only a supplier is queued here; the item is constructed when the supplier is called.
@@ -30,7 +30,7 @@ public class MCreatorEnergyCrystal1 extends dimension_master.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_master:energycrystal1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_master:energycrystal1", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -34,7 +34,7 @@ public class MCreatorMessage8RightClickedInAir extends dimension_master.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// Non-players fail this test and the else branch's own player check, so they get nothing.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBook.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBook.item, (int) (1)))) {
 			// Runs on both sides, unlike the chat lines below.
 			itemstack.func_151001_c("Void #8");
 			// Chat is sent only on the server so each line appears once; false puts it in chat,

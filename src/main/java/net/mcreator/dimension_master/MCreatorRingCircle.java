@@ -15,7 +15,7 @@ public class MCreatorRingCircle extends dimension_master.ModElement {
 	 * registerModels passes this field, which stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("dimension_master:ringcircle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRingCircle(dimension_master instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorRingCircle extends dimension_master.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_master:ringcircle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_master:ringcircle", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item registered as "dimension_master:statdevice". The field is named block but holds an
- * Item.
+ * Plain item registered as "dimension_master:statdevice".
  */
 public class MCreatorStatDevice extends dimension_master.ModElement {
 	/**
@@ -20,7 +19,7 @@ public class MCreatorStatDevice extends dimension_master.ModElement {
 	 * on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("dimension_master:statdevice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStatDevice(dimension_master instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +27,7 @@ public class MCreatorStatDevice extends dimension_master.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_master:statdevice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_master:statdevice", "inventory"));
 	}
 
 	/**

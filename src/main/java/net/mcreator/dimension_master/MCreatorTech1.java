@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item registered as "dimension_master:tech1". Despite its name, the field holds an Item.
+ * Plain item registered as "dimension_master:tech1".
  */
 public class MCreatorTech1 extends dimension_master.ModElement {
 	/**
 	 * Forge fills this once items are registered. Reading it earlier yields null.
 	 */
 	@GameRegistry.ObjectHolder("dimension_master:tech1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTech1(dimension_master instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorTech1 extends dimension_master.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_master:tech1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_master:tech1", "inventory"));
 	}
 
 	/**

@@ -36,31 +36,31 @@ public class MCreatorTheChoice1OnButtonClicked extends dimension_master.ModEleme
 			// Only players get item rewards; other entities get nothing. A stack that does not fit
 			// in the inventory is dropped at the player's position.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBook.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBook.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 7) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage1.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage1.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 8) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage2.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage2.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 9) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage3.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage3.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 10) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage4.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage4.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 11) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage1.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage1.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 12) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage2.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage2.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 13) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage3.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage3.item, (int) (1)));
 		} else if (dimension_masterVariables.RandomNumber == 14) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage4.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMessage4.item, (int) (1)));
 		}
 		// Runs on every path past the dependency check and goes through the client Minecraft
 		// instance and its player. It can only run where that client exists.

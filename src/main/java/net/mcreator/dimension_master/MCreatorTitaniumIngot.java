@@ -19,7 +19,7 @@ public class MCreatorTitaniumIngot extends dimension_master.ModElement {
 	 * Forge fills this once item registration has happened. Any earlier read gets null.
 	 */
 	@GameRegistry.ObjectHolder("dimension_master:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumIngot(dimension_master instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorTitaniumIngot extends dimension_master.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_master:titaniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_master:titaniumingot", "inventory"));
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class GuardsAndStateTest {
 		List<Consumer<HashMap<String, Object>>> guards = Arrays.asList(MCreatorRingCreatorGUIItemPlacedInSlot1::executeProcedure,
 				MCreatorRingCreatorGUIItemPlacedInSlot2::executeProcedure, MCreatorRingCreatorGUIItemPlacedInSlot3::executeProcedure,
 				MCreatorRingCreatorGUIItemPlacedInSlot4::executeProcedure);
-		Item[] own = {MCreatorRingCircle.block, MCreatorRingElement1.block, Item.func_150898_a(MCreatorEnergyCrystalBlock2.block), MCreatorRingFrame.block};
+		Item[] own = {MCreatorRingCircle.item, MCreatorRingElement1.item, Item.func_150898_a(MCreatorEnergyCrystalBlock2.block), MCreatorRingFrame.item};
 		for (int slot = 1; slot <= 4; slot++) {
 			InventoryBasic inventory = new InventoryBasic("RingCreator", false, 5);
 			inventory.func_70299_a(slot, new ItemStack(own[slot - 1], 3));
@@ -69,7 +69,7 @@ public class GuardsAndStateTest {
 			assertSame(kept, inventory.func_70301_a(2));
 		}
 		InventoryBasic inventory = new InventoryBasic("inherited", false, 3);
-		inventory.func_70299_a(2, new ItemStack(MCreatorTech1.block, 1));
+		inventory.func_70299_a(2, new ItemStack(MCreatorTech1.item, 1));
 		MCreatorRingCreatorGUICRYSTAL.executeProcedure(new HashMap<>());
 		assertFalse(inventory.func_70301_a(2).func_190926_b());
 		MCreatorRingCreatorGUICRYSTAL.executeProcedure(guiInventory("inherited", inventory));

@@ -40,9 +40,9 @@ public class LoadingTest {
 		Block[] blocks = {MCreatorRunicBlockN.block, MCreatorRunicBlockU.block, MCreatorRunicBlockBlank.block, MCreatorMainRunicBlock.block,
 				MCreatorEnergyCrystalBlock2.block, MCreatorTitanium.block};
 		String[] blockNames = {"runicblockn", "runicblocku", "runicblockblank", "mainrunicblock", "energycrystalblock2", "titanium"};
-		Item[] items = {MCreatorTech1.block, MCreatorEnergyCrystal1.block, MCreatorTitaniumIngot.block, MCreatorRingCircle.block, MCreatorStatDevice.block,
-				MCreatorBook.block, MCreatorMessage1.block, MCreatorMessage2.block, MCreatorMessage3.block, MCreatorMessage4.block,
-				MCreatorRingElement1.block, MCreatorRingFrame.block};
+		Item[] items = {MCreatorTech1.item, MCreatorEnergyCrystal1.item, MCreatorTitaniumIngot.item, MCreatorRingCircle.item, MCreatorStatDevice.item,
+				MCreatorBook.item, MCreatorMessage1.item, MCreatorMessage2.item, MCreatorMessage3.item, MCreatorMessage4.item,
+				MCreatorRingElement1.item, MCreatorRingFrame.item};
 		String[] itemNames = {"tech1", "energycrystal1", "titaniumingot", "ringcircle", "statdevice", "book", "message1", "message2", "message3",
 				"message4", "ringelement1", "ringframe"};
 		for (int i = 0; i < blocks.length; i++) {
@@ -65,14 +65,14 @@ public class LoadingTest {
 	@Test
 	public void creativeTabShowsTech1AndNoSearchBar() {
 		assertEquals("tabdimensionmastertab", MCreatorDimensionMasterTAB.tab.func_78013_b());
-		assertSame(MCreatorTech1.block, MCreatorDimensionMasterTAB.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorTech1.item, MCreatorDimensionMasterTAB.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorDimensionMasterTAB.tab.hasSearchBar());
 	}
 
 	@Test
 	public void titaniumSmeltsIntoOneIngotForTenExperience() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorTitanium.block, 1));
-		assertSame(MCreatorTitaniumIngot.block, result.func_77973_b());
+		assertSame(MCreatorTitaniumIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(10F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0F);
 	}
@@ -80,7 +80,7 @@ public class LoadingTest {
 	@Test
 	public void energyCrystalTooltipListsItsModification() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorEnergyCrystal1.block.func_77624_a(new ItemStack(MCreatorEnergyCrystal1.block, 1), null, tooltip, null);
+		MCreatorEnergyCrystal1.item.func_77624_a(new ItemStack(MCreatorEnergyCrystal1.item, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("Modifications:", "Energy Regen I"), tooltip);
 	}
 

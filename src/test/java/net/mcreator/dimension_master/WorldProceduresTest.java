@@ -88,8 +88,8 @@ public class WorldProceduresTest {
 	@Test
 	public void message8TellsItsStoryOnlyToBookCarriersAndOnlyFromTheServer() {
 		EntityPlayerMP reader = new EntityPlayerMP(host.world);
-		reader.field_71071_by.func_70441_a(new ItemStack(MCreatorBook.block, 1));
-		ItemStack held = new ItemStack(MCreatorMessage1.block, 1);
+		reader.field_71071_by.func_70441_a(new ItemStack(MCreatorBook.item, 1));
+		ItemStack held = new ItemStack(MCreatorMessage1.item, 1);
 		MCreatorMessage8RightClickedInAir.executeProcedure(dependencies("entity", reader, "itemstack", held, "world", host.world));
 		assertEquals("Void #8", held.func_82833_r());
 		assertEquals(5, reader.chat.size());
@@ -97,12 +97,12 @@ public class WorldProceduresTest {
 		assertEquals("Then you just need to touch the main block and that's it.", reader.chat.get(4));
 
 		EntityPlayerMP clientSide = new EntityPlayerMP(host.world);
-		clientSide.field_71071_by.func_70441_a(new ItemStack(MCreatorBook.block, 1));
+		clientSide.field_71071_by.func_70441_a(new ItemStack(MCreatorBook.item, 1));
 		MCreatorMessage8RightClickedInAir.executeProcedure(dependencies("entity", clientSide, "itemstack", held, "world", new World(true)));
 		assertTrue(clientSide.chat.isEmpty());
 
 		EntityPlayerMP stranger = new EntityPlayerMP(host.world);
-		ItemStack other = new ItemStack(MCreatorMessage1.block, 1);
+		ItemStack other = new ItemStack(MCreatorMessage1.item, 1);
 		MCreatorMessage8RightClickedInAir.executeProcedure(dependencies("entity", stranger, "itemstack", other, "world", host.world));
 		assertEquals(Collections.singletonList("You: I don't know what is that mean..."), stranger.chat);
 		assertEquals("dimension_master:message1", other.func_82833_r());
@@ -118,8 +118,8 @@ public class WorldProceduresTest {
 		}
 		assertTrue(player.func_110143_aJ() < 20F);
 		boolean rewarded = false;
-		for (Item reward : new Item[] {MCreatorBook.block, MCreatorMessage1.block, MCreatorMessage2.block,
-				MCreatorMessage3.block, MCreatorMessage4.block})
+		for (Item reward : new Item[] {MCreatorBook.item, MCreatorMessage1.item, MCreatorMessage2.item,
+				MCreatorMessage3.item, MCreatorMessage4.item})
 			rewarded |= player.field_71071_by.func_70431_c(new ItemStack(reward, 1));
 		assertTrue(rewarded);
 	}
