@@ -3,7 +3,6 @@ package net.mcreator.dimension_master;
 import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -46,19 +45,19 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		World world = (World) dependencies.get("world");
 		// A null player sends the sound to every nearby player, one block above the centre, at
 		// volume 1 and pitch 1.
-		world.func_184148_a((EntityPlayer) null, x, y + 1, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimension_master:Ritual")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y + 1, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimension_master:Ritual")),
+				SoundCategory.NEUTRAL, 1F, 1F);
 		// 7x7 floor of runic blocks centred on the main block
-		dimension_masterVariables.Session = (double) (-4);
+		dimension_masterVariables.Session = -4;
 		// Session and Session2 are shared static fields used here as scratch counters; other
 		// readers see them change, and they end at 3 and 4.
-		dimension_masterVariables.Session2 = (double) (-3);
-		for (int index0 = 0; index0 < (int) (7); index0++) {
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+		dimension_masterVariables.Session2 = -3;
+		for (int index0 = 0; index0 < 7; index0++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				// Incremented before use, so each row spans offsets -3..3 and the floor covers 49
 				// blocks, the first at (x-3, y, z-3).
-				dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+				dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 				{
 					BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y,
 							(int) (z + dimension_masterVariables.Session2));
@@ -67,14 +66,14 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			dimension_masterVariables.Session2 = (double) (dimension_masterVariables.Session2 + 1);
+			dimension_masterVariables.Session2 = dimension_masterVariables.Session2 + 1;
 			// Reset after every row; the next loop relies on this final reset because it does not
 			// set Session itself.
-			dimension_masterVariables.Session = (double) (-4);
+			dimension_masterVariables.Session = -4;
 		}
 		// Row of 7 at z-4, from x-3 to x+3, on the north edge of the floor.
-		for (int index2 = 0; index2 < (int) (7); index2++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		for (int index2 = 0; index2 < 7; index2++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z - 4);
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
@@ -82,9 +81,9 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		// Each border row resets Session to -4 so its seven blocks again span offsets -3..3.
-		dimension_masterVariables.Session = (double) (-4);
-		for (int index3 = 0; index3 < (int) (7); index3++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -4;
+		for (int index3 = 0; index3 < 7; index3++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z + 4);
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
@@ -92,18 +91,18 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		// West and east rows at x-4 and x+4 span z-3..z+3 the same way.
-		dimension_masterVariables.Session = (double) (-4);
-		for (int index4 = 0; index4 < (int) (7); index4++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -4;
+		for (int index4 = 0; index4 < 7; index4++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x - 4, y, (int) (z + dimension_masterVariables.Session));
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		dimension_masterVariables.Session = (double) (-4);
-		for (int index5 = 0; index5 < (int) (7); index5++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -4;
+		for (int index5 = 0; index5 < 7; index5++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x + 4, y, (int) (z + dimension_masterVariables.Session));
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
@@ -111,18 +110,18 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		// Outer ring starts at -3, so five blocks span offsets -2..2 on each side at distance 5.
-		dimension_masterVariables.Session = (double) (-3);
-		for (int index6 = 0; index6 < (int) (5); index6++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -3;
+		for (int index6 = 0; index6 < 5; index6++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x + 5, y, (int) (z + dimension_masterVariables.Session));
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		dimension_masterVariables.Session = (double) (-3);
-		for (int index7 = 0; index7 < (int) (5); index7++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -3;
+		for (int index7 = 0; index7 < 5; index7++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x - 5, y, (int) (z + dimension_masterVariables.Session));
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
@@ -130,18 +129,18 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		// North and south ring rows at z-5 and z+5 cover x-2..x+2.
-		dimension_masterVariables.Session = (double) (-3);
-		for (int index8 = 0; index8 < (int) (5); index8++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -3;
+		for (int index8 = 0; index8 < 5; index8++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z - 5);
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		dimension_masterVariables.Session = (double) (-3);
-		for (int index9 = 0; index9 < (int) (5); index9++) {
-			dimension_masterVariables.Session = (double) (dimension_masterVariables.Session + 1);
+		dimension_masterVariables.Session = -3;
+		for (int index9 = 0; index9 < 5; index9++) {
+			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z + 5);
 				IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();
@@ -149,7 +148,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		// eight three-block pillars around the edge; the middle layer carries the N and U runes
-		dimension_masterVariables.Session = (double) (1);
+		dimension_masterVariables.Session = 1;
 		{
 			// Pillars stand at (±5, ±3) and (±3, ±5); this is their bottom layer at y+1.
 			BlockPos _bp = new BlockPos(x + 5, (int) (y + dimension_masterVariables.Session), z + 3);
@@ -192,7 +191,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Middle layer at y+2: N runes on the x±5 pillars, U runes on the z±5 pillars.
-		dimension_masterVariables.Session = (double) (2);
+		dimension_masterVariables.Session = 2;
 		{
 			BlockPos _bp = new BlockPos(x + 5, (int) (y + dimension_masterVariables.Session), z + 3);
 			IBlockState _bs = MCreatorRunicBlockN.block.func_176223_P();
@@ -234,7 +233,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Top layer at y+3 is blank again, making each pillar three blocks high.
-		dimension_masterVariables.Session = (double) (3);
+		dimension_masterVariables.Session = 3;
 		{
 			BlockPos _bp = new BlockPos(x + 5, (int) (y + dimension_masterVariables.Session), z + 3);
 			IBlockState _bs = MCreatorRunicBlockBlank.block.func_176223_P();

@@ -15,7 +15,7 @@ public class MCreatorDimensionMasterTAB extends dimension_master.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon is one MCreatorTech1 item; called only on the client.
-			return new ItemStack(MCreatorTech1.item, (int) (1));
+			return new ItemStack(MCreatorTech1.item, 1);
 		}
 
 		// Returns false, so this tab shows no search field.

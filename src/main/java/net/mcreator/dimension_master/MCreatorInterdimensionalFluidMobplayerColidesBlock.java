@@ -24,8 +24,8 @@ public class MCreatorInterdimensionalFluidMobplayerColidesBlock extends dimensio
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities such as dropped items get no effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (600), (int) (10), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 600, 10, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (600), (int) (100), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 600, 100, false, false));
 	}
 }

@@ -34,30 +34,30 @@ public class MCreatorMessage8RightClickedInAir extends dimension_master.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// Non-players fail this test and the else branch's own player check, so they get nothing.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBook.item, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBook.item, 1))) {
 			// Runs on both sides, unlike the chat lines below.
 			itemstack.func_151001_c("Void #8");
 			// Chat is sent only on the server so each line appears once; false puts it in chat,
 			// not the action bar.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("We need more Void Masters so if you're reading this and want to join us you need to perform ritual that send us your location so we can open a portal to you and check if you are worthy be marked."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("We need more Void Masters so if you're reading this and want to join us you need to perform ritual that send us your location so we can open a portal to you and check if you are worthy be marked."), false);
 			}
 			// The empty message gives a blank line between paragraphs.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(""), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(""), false);
 			}
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("First of all. You propably saw breaches all over your world. You need to find some of Void Technology. There are 4 pieces that you need to combine and then just place it on floor(but remember that it is quite destructive so build it away from home) and wait a second until it's ready."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("First of all. You propably saw breaches all over your world. You need to find some of Void Technology. There are 4 pieces that you need to combine and then just place it on floor(but remember that it is quite destructive so build it away from home) and wait a second until it's ready."), false);
 			}
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(""), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(""), false);
 			}
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Then you just need to touch the main block and that's it."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Then you just need to touch the main block and that's it."), false);
 			}
 		} else {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You: I don't know what is that mean..."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You: I don't know what is that mean..."), false);
 			}
 		}
 	}

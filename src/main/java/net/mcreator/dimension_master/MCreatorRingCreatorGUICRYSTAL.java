@@ -38,7 +38,7 @@ public class MCreatorRingCreatorGUICRYSTAL extends dimension_master.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != new ItemStack(MCreatorEnergyCrystalBlock2.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() != new ItemStack(MCreatorEnergyCrystalBlock2.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -53,7 +53,7 @@ public class MCreatorRingCreatorGUICRYSTAL extends dimension_master.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() != new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -68,7 +68,7 @@ public class MCreatorRingCreatorGUICRYSTAL extends dimension_master.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			{
 				// With no inventory under "inherited", reads fall back to ItemStack.field_190927_a
 				// and the removal is skipped.

@@ -33,13 +33,13 @@ public class MCreatorRingCreatorGUIItemPlacedInSlot1 extends dimension_master.Mo
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorRingCircle.item, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorRingCircle.item, 1).func_77973_b()) {
 			{
 				// On a match the slot is written with a new stack built with count 1, whatever
 				// count was placed.
 				IInventory inv = (IInventory) guiinventory.get("RingCreator");
 				if (inv != null) {
-					inv.func_70299_a(1, new ItemStack(MCreatorRingCircle.item, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(MCreatorRingCircle.item, 1));
 				}
 			}
 		} else {

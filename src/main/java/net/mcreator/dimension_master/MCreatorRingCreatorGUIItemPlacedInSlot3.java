@@ -33,13 +33,13 @@ public class MCreatorRingCreatorGUIItemPlacedInSlot3 extends dimension_master.Mo
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorEnergyCrystalBlock2.block, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorEnergyCrystalBlock2.block, 1).func_77973_b()) {
 			{
 				// On a match the slot is written with a new stack built with count 1, whatever
 				// count was placed.
 				IInventory inv = (IInventory) guiinventory.get("RingCreator");
 				if (inv != null) {
-					inv.func_70299_a(3, new ItemStack(MCreatorEnergyCrystalBlock2.block, (int) (1)));
+					inv.func_70299_a(3, new ItemStack(MCreatorEnergyCrystalBlock2.block, 1));
 				}
 			}
 		} else {

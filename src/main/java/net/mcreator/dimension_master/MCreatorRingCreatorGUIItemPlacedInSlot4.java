@@ -35,13 +35,13 @@ public class MCreatorRingCreatorGUIItemPlacedInSlot4 extends dimension_master.Mo
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorRingFrame.item, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorRingFrame.item, 1).func_77973_b()) {
 			{
 				// On a match the slot is written with a new stack of one RingFrame, whatever count
 				// was placed.
 				IInventory inv = (IInventory) guiinventory.get("RingCreator");
 				if (inv != null) {
-					inv.func_70299_a(4, new ItemStack(MCreatorRingFrame.item, (int) (1)));
+					inv.func_70299_a(4, new ItemStack(MCreatorRingFrame.item, 1));
 				}
 			}
 		} else {

@@ -13,7 +13,7 @@ public class MCreatorTitaniumIngotRecipe extends dimension_master.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorTitanium smelts into one ingot and grants 10 experience. This runs at init,
 		// after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanium.block, (int) (1)), new ItemStack(MCreatorTitaniumIngot.item, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanium.block, 1), new ItemStack(MCreatorTitaniumIngot.item, 1), 10F);
 
 	}
 

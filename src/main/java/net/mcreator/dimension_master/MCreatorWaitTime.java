@@ -16,7 +16,7 @@ public class MCreatorWaitTime extends dimension_master.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Adds 0.05 per call and runs once per world each tick, so one world over 20 ticks adds
 		// 1.0. The value is static: it is not saved, and a restart sets it back to 0.
-		dimension_masterVariables.WaitTime = (double) (dimension_masterVariables.WaitTime + 0.05);
+		dimension_masterVariables.WaitTime = dimension_masterVariables.WaitTime + 0.05;
 	}
 
 	@Override
