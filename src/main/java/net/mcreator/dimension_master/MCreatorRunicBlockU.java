@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -71,29 +69,21 @@ public class MCreatorRunicBlockU extends dimension_master.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			int particleCount = 100;
-			{
-				int px, py, pz;
-				px = i;
-				py = j;
-				pz = k;
-				// Spawns 100 enchantment-table particles per call, each at a random spot within
-				// the block's unit cube. A block at 0,70,5 gives y in [70,71); velocity parts stay
-				// within [-0.1,0.1).
-				for (int l = 0; l < particleCount; ++l) {
-					double d0 = (double) px + (double) random.nextFloat();
-					double d1 = (double) py + (double) random.nextFloat();
-					double d2 = (double) pz + (double) random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.2F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.2F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.2F;
-					world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
-				}
+			// Spawns 100 enchantment-table particles per call, each at a random spot within
+			// the block's unit cube. A block at 0,70,5 gives y in [70,71); velocity parts stay
+			// within [-0.1,0.1).
+			for (int l = 0; l < particleCount; ++l) {
+				double x = i + (double) random.nextFloat();
+				double y = j + (double) random.nextFloat();
+				double z = k + (double) random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, speedX, speedY, speedZ);
 			}
 		}
 	}
