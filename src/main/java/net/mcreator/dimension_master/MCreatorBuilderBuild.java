@@ -53,8 +53,8 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		// Session and Session2 are shared static fields used here as scratch counters; other
 		// readers see them change, and they end at 3 and 4.
 		dimension_masterVariables.Session2 = -3;
-		for (int index0 = 0; index0 < 7; index0++) {
-			for (int index1 = 0; index1 < 7; index1++) {
+		for (int row = 0; row < 7; row++) {
+			for (int column = 0; column < 7; column++) {
 				// Incremented before use, so each row spans offsets -3..3 and the floor covers 49
 				// blocks, the first at (x-3, y, z-3).
 				dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
@@ -72,7 +72,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			dimension_masterVariables.Session = -4;
 		}
 		// Row of 7 at z-4, from x-3 to x+3, on the north edge of the floor.
-		for (int index2 = 0; index2 < 7; index2++) {
+		for (int i = 0; i < 7; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z - 4);
@@ -82,7 +82,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		}
 		// Each border row resets Session to -4 so its seven blocks again span offsets -3..3.
 		dimension_masterVariables.Session = -4;
-		for (int index3 = 0; index3 < 7; index3++) {
+		for (int i = 0; i < 7; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z + 4);
@@ -92,7 +92,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		}
 		// West and east rows at x-4 and x+4 span z-3..z+3 the same way.
 		dimension_masterVariables.Session = -4;
-		for (int index4 = 0; index4 < 7; index4++) {
+		for (int i = 0; i < 7; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x - 4, y, (int) (z + dimension_masterVariables.Session));
@@ -101,7 +101,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		dimension_masterVariables.Session = -4;
-		for (int index5 = 0; index5 < 7; index5++) {
+		for (int i = 0; i < 7; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x + 4, y, (int) (z + dimension_masterVariables.Session));
@@ -111,7 +111,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		}
 		// Outer ring starts at -3, so five blocks span offsets -2..2 on each side at distance 5.
 		dimension_masterVariables.Session = -3;
-		for (int index6 = 0; index6 < 5; index6++) {
+		for (int i = 0; i < 5; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x + 5, y, (int) (z + dimension_masterVariables.Session));
@@ -120,7 +120,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		dimension_masterVariables.Session = -3;
-		for (int index7 = 0; index7 < 5; index7++) {
+		for (int i = 0; i < 5; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos(x - 5, y, (int) (z + dimension_masterVariables.Session));
@@ -130,7 +130,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 		}
 		// North and south ring rows at z-5 and z+5 cover x-2..x+2.
 		dimension_masterVariables.Session = -3;
-		for (int index8 = 0; index8 < 5; index8++) {
+		for (int i = 0; i < 5; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z - 5);
@@ -139,7 +139,7 @@ public class MCreatorBuilderBuild extends dimension_master.ModElement {
 			}
 		}
 		dimension_masterVariables.Session = -3;
-		for (int index9 = 0; index9 < 5; index9++) {
+		for (int i = 0; i < 5; i++) {
 			dimension_masterVariables.Session = dimension_masterVariables.Session + 1;
 			{
 				BlockPos _bp = new BlockPos((int) (x + dimension_masterVariables.Session), y, z + 5);
